@@ -1,0 +1,10 @@
+package com.mivonix.app;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.mivonix.app";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 8;
+  public static final String VERSION_NAME = "1.7.0";
+  public static final String BASE_URL = "https://shop.example";
+}
